@@ -9153,7 +9153,7 @@ public class Screen1$frame extends ModuleBody {
     case 13:
         // The reject code depends on which argument position failed, so the failing argument can
         // be reported.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -9353,13 +9353,12 @@ public class Screen1$frame extends ModuleBody {
     default:
         return super.match4(method, arg1, arg2, arg3, arg4, context);
         case 15:
-            if (!(arg1 instanceof Screen1)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             context.value1 = arg1;
             // Argument values are stored one at a time, so a rejection partway through leaves the
             // earlier ones in the context.
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
             context.value3 = arg3;
             if (true) {
                 context.value4 = arg4;
@@ -9369,13 +9368,13 @@ public class Screen1$frame extends ModuleBody {
             }
             return -786428;
         case 14:
-            if (!(arg1 instanceof Screen1)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             context.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;

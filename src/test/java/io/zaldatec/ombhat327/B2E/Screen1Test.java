@@ -103,6 +103,19 @@ public class Screen1Test {
     }
 
     @Test
+    public void eventProceduresAcceptWhatTheirApplyUses() throws Throwable {
+        Screen1 form = started();
+        Component label7 = component(form, "Label7");
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(label7, "Label7", "Click", new Object[0]));
+        assertEquals(Boolean.FALSE, form.dispatchEvent.applyN(label7, "Label8", "Click", new Object[0]));
+        assertSame(Values.empty, form.dispatchGenericEvent.applyN(label7, "Click", Boolean.TRUE, new Object[0]));
+
+        WrongType refused = assertThrows(WrongType.class,
+                () -> form.dispatchEvent.applyN("Label7", "Label7", "Click", new Object[0]));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("argument 1 to dispatchEvent"));
+    }
+
+    @Test
     public void errorsReachTheErrorOutput() throws Throwable {
         Screen1 form = started();
         assertTrue(errorsOf(() -> form.process$Mnexception.applyN(new IllegalStateException("disk full")))
