@@ -83,7 +83,8 @@ public class Screen1 extends Form {
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
-    // The work that the define step does: events, components, globals, then the after-creation thunks.
+    // The work queued for the define step, which does it in the order components, globals, events,
+    // then the after-creation thunks.
     private final List<Object[]> events = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> globalVars = new ArrayList<>();
