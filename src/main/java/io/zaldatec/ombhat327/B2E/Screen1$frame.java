@@ -1229,19 +1229,11 @@ public class Screen1$frame extends ModuleBody {
             case 605:
                 return Screen1.lambda593();
             case 606:
-                // The lambda numbers here run 1183, 1185, 1184, 1186 across four consecutive
-                // selectors. This is one more place where the selector order and the lambda name
-                // order differ.
                 return Screen1.lambda591();
             case 607:
                 return Screen1.lambda589();
             case 608:
-                // This is an instance call on $main, like selector 18. It needs $main set before
-                // it runs, unlike the static lambda cases around it.
                 return Screen1.lambda587();
-            // From this selector to 1304, static lambdas alternate with instance event handlers on
-            // $main. Any one of these selectors can therefore fail on a null $main depending on
-            // its target, not on where it sits in the range.
             case 609:
                 return Screen1.lambda583();
             case 610:
@@ -1254,11 +1246,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda575();
             case 614:
                 return Screen1.lambda573();
-            // This is the first of 25 Label click handlers, Label1 through Label25, and each one
-            // is called on $main. In this stretch, each handler is preceded by two static lambdas.
-            // Where the gap is four (1229 to 1232, 1246 to 1249, 1263 to 1266, 1280 to 1283), the
-            // handler that follows is Label6, Label11, Label16 or Label21. Keep the selector on
-            // each handler as it is, because these numbers interleave with the lambda numbers.
             case 615:
                 return Screen1.lambda571();
             case 616:
@@ -1342,13 +1329,9 @@ public class Screen1$frame extends ModuleBody {
             case 655:
                 return Screen1.lambda639();
             case 656:
-                // This is an instance call on $main for the refresh_btn click handler. It has the
-                // same null requirement as the Label handlers.
                 return Screen1.lambda643();
             case 657:
                 return Screen1.lambda645();
-            // This is an instance call on $main for the Clock1 timer handler. It needs $main set
-            // at the moment the selector is applied, however late that is.
             case 658:
                 return Screen1.lambda647();
             case 659:
@@ -2432,6 +2415,9 @@ public class Screen1$frame extends ModuleBody {
             case 1198:
                 return Screen1.lambda1135();
             case 1199:
+                // The lambda numbers here run 1183, 1185, 1184, 1186 across four consecutive
+                // selectors. This is one more place where the selector order and the lambda name
+                // order differ.
                 return Screen1.lambda1183();
             case 1200:
                 return Screen1.lambda1185();
@@ -2439,7 +2425,12 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda1184();
             case 1202:
                 return Screen1.lambda1186();
+            // From this selector to 1304, static lambdas alternate with instance event handlers on
+            // $main. Any one of these selectors can therefore fail on a null $main depending on
+            // its target, not on where it sits in the range.
             case 1203:
+                // This is an instance call on $main, like selector 18. It needs $main set before
+                // it runs, unlike the static lambda cases around it.
                 return this.$main.Screen1$Initialize();
             case 1204:
                 return Screen1.lambda1187();
@@ -2465,6 +2456,11 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda1197();
             case 1215:
                 return Screen1.lambda1198();
+            // This is the first of 25 Label click handlers, Label1 through Label25, and each one
+            // is called on $main. In this stretch, each handler is preceded by two static lambdas.
+            // Where the gap is four (1229 to 1232, 1246 to 1249, 1263 to 1266, 1280 to 1283), the
+            // handler that follows is Label6, Label11, Label16 or Label21. Keep the selector on
+            // each handler as it is, because these numbers interleave with the lambda numbers.
             case 1216:
                 return this.$main.Label1$Click();
             case 1217:
@@ -2632,11 +2628,15 @@ public class Screen1$frame extends ModuleBody {
             case 1298:
                 return Screen1.lambda1256();
             case 1299:
+                // This is an instance call on $main for the refresh_btn click handler. It has the
+                // same null requirement as the Label handlers.
                 return this.$main.refresh_btn$Click();
             case 1300:
                 return Screen1.lambda1257();
             case 1301:
                 return Screen1.lambda1258();
+            // This is an instance call on $main for the Clock1 timer handler. It needs $main set
+            // at the moment the selector is applied, however late that is.
             case 1302:
                 return this.$main.Clock1$Timer();
             case 1303:
