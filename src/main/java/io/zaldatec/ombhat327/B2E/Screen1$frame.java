@@ -9204,7 +9204,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.processException(arg1);
           return Values.empty;
       case 6: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
               symbol = (Symbol)arg1;
@@ -9212,17 +9211,16 @@ public class Screen1$frame extends ModuleBody {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
               symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
           this.$main.androidLogForm(arg1);
@@ -9305,37 +9303,34 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
       case 7: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
               symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
       }
       // The second argument is passed along with the symbol; this is the two-argument form of the
       // lookup at selector 4 in apply1.
       case 4: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
               symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3: {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try {
               symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       }
       }
@@ -9404,7 +9399,6 @@ public class Screen1$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
       case 14: {
-          Screen1 screen = this.$main;
           Component component;
           try {
               component = (Component)arg1;
@@ -9429,10 +9423,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-          Screen1 screen = this.$main;
           Component component;
           try {
               component = (Component)arg1;
@@ -9460,7 +9453,7 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       }
       }
