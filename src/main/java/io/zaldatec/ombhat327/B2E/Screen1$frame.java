@@ -9355,13 +9355,10 @@ public class Screen1$frame extends ModuleBody {
             if (!(arg2 instanceof String)) return -786430;
             context.value2 = arg2;
             context.value3 = arg3;
-            if (true) {
-                context.value4 = arg4;
-                context.proc = method;
-                context.pc = 4;
-                return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
         case 14:
             if (!(arg1 instanceof Component)) return -786431;
             context.value1 = arg1;
