@@ -9435,14 +9435,9 @@ public class Screen1$frame extends ModuleBody {
           } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-              // Only the Boolean.FALSE instance counts as false; any other value, including null,
-              // counts as true.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only the Boolean.FALSE instance counts as false; any other value, including null,
+          // counts as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
               // A null args value passes the cast and reaches the handler as null.
