@@ -234,8 +234,8 @@ public class Screen1 extends Form {
         }
     }
 
-    // What the app's blocks computed in these bodies is not in the first commit, and nothing in it
-    // tells: each is blank and, like the frame's handlers with no result, returns Values.empty.
+    // What the app's blocks computed in these bodies is not in this source: each is blank and, like
+    // the frame's handlers with no result, returns Values.empty.
     Object Screen1$Initialize() { return Values.empty; }
     Object Label1$Click() { return Values.empty; }
     Object Label2$Click() { return Values.empty; }
